@@ -1,0 +1,39 @@
+// Plain stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.state.BlockBehaviour (not the game's code).
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+
+public abstract class BlockBehaviour {
+	protected final Properties properties;
+
+	protected BlockBehaviour(Properties properties) {
+		this.properties = properties;
+	}
+
+	// A plain block looks the same whichever way it is turned
+	public BlockState m_6843_(BlockState state, Rotation rotation) {
+		return state;
+	}
+
+	public static class Properties {
+		SoundType soundType;
+		float destroyTime;
+		float explosionResistance;
+
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		public Properties m_60918_(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties m_60978_(float strength) {
+			this.destroyTime = strength;
+			this.explosionResistance = strength;
+			return this;
+		}
+	}
+}

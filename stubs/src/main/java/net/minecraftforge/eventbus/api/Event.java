@@ -1,0 +1,5 @@
+// Plain stand-in for Forge 47's net.minecraftforge.eventbus.api.Event (not Forge's code).
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
