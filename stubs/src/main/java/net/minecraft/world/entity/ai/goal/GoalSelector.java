@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
-import java.util.stream.Stream;
 
 public class GoalSelector {
 	private static final class WrappedGoal {
@@ -51,9 +50,5 @@ public class GoalSelector {
 	private void stop(WrappedGoal wrapped) {
 		wrapped.running = false;
 		wrapped.goal.m_8041_();
-	}
-
-	public Stream<Goal> getRunningGoals() {
-		return goals.stream().filter(wrapped -> wrapped.running).map(wrapped -> wrapped.goal);
 	}
 }
