@@ -5,10 +5,7 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-
 	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
 	}
 
 	// A plain block looks the same whichever way it is turned
@@ -16,23 +13,18 @@ public abstract class BlockBehaviour {
 		return state;
 	}
 
+	// Nothing in the stand-in breaks or steps on blocks, so their sound and strength are not kept
 	public static class Properties {
-		SoundType soundType;
-		float destroyTime;
-		float explosionResistance;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60978_(float strength) {
-			this.destroyTime = strength;
-			this.explosionResistance = strength;
 			return this;
 		}
 	}
