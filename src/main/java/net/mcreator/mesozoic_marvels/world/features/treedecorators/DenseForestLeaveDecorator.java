@@ -77,9 +77,8 @@ public class DenseForestLeaveDecorator extends LeaveVineDecorator {
 
 	// Places a vine and lets it hang down through air for up to four more blocks.
 	private static void addVine(BlockPos blockpos, Direction direction, TreeDecorator.Context context) {
-		// The first vine uses the default state, not oriented(). Only the blocks hanging below it
-		// are rotated by direction.
-		context.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
+		// The first vine and the blocks hanging below it are all rotated by direction.
+		context.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_(), direction));
 
 		int remaining = 4;
 		// Stops at the first position where m_226059_ fails or after four blocks, so a column is
