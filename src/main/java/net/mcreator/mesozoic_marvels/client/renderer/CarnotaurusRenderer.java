@@ -16,7 +16,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class CarnotaurusRenderer
 		extends
@@ -38,11 +37,7 @@ public class CarnotaurusRenderer
 					CarnotaurusEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTick, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = (double) entity.m_20185_();
-				double y = (double) entity.m_20186_();
-				double z = (double) entity.m_20189_();
-				if (RexAttackPersonProcedure.execute(world)) {
+				if (RexAttackPersonProcedure.execute(entity.m_9236_())) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(
 							RenderType.m_110488_(LAYER_TEXTURE));
 					// The four 1s at the end leave the texture's red, green, blue and alpha

@@ -19,7 +19,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class TyrannosaurusRexRenderer
 		extends
@@ -41,11 +40,7 @@ public class TyrannosaurusRexRenderer
 					TyrannosaurusRexEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTick, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = (double) entity.m_20185_();
-				double y = (double) entity.m_20186_();
-				double z = (double) entity.m_20189_();
-				if (RexAttackPersonProcedure.execute(world)) {
+				if (RexAttackPersonProcedure.execute(entity.m_9236_())) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(
 							RenderType.m_110488_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer,
@@ -69,10 +64,6 @@ public class TyrannosaurusRexRenderer
 					TyrannosaurusRexEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTick, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = (double) entity.m_20185_();
-				double y = (double) entity.m_20186_();
-				double z = (double) entity.m_20189_();
 				if (BarneyRexProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(
 							RenderType.m_110458_(LAYER_TEXTURE));
@@ -96,10 +87,6 @@ public class TyrannosaurusRexRenderer
 					TyrannosaurusRexEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTick, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = (double) entity.m_20185_();
-				double y = (double) entity.m_20186_();
-				double z = (double) entity.m_20189_();
 				if (RexySkinProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(
 							RenderType.m_110458_(LAYER_TEXTURE));
@@ -121,10 +108,6 @@ public class TyrannosaurusRexRenderer
 					TyrannosaurusRexEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTick, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = (double) entity.m_20185_();
-				double y = (double) entity.m_20186_();
-				double z = (double) entity.m_20189_();
 				if (NormalRexSkinProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(
 							RenderType.m_110458_(LAYER_TEXTURE));
