@@ -3,7 +3,6 @@ package net.mcreator.mesozoic_marvels.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,11 +18,11 @@ public class MesoMarvModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
 			// The items are fetched when the tab contents are built, which happens after item
 			// registration, so get() has a value.
-			tabData.m_246326_((ItemLike) MesoMarvModItems.TYRANNOSAURUS_REX_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MesoMarvModItems.VELOCIRAPTOR_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MesoMarvModItems.CARNOTAURUS_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MesoMarvModItems.YUTYRANNUS_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MesoMarvModItems.TRICERATOPS_SPAWN_EGG.get());
+			tabData.m_246326_(MesoMarvModItems.TYRANNOSAURUS_REX_SPAWN_EGG.get());
+			tabData.m_246326_(MesoMarvModItems.VELOCIRAPTOR_SPAWN_EGG.get());
+			tabData.m_246326_(MesoMarvModItems.CARNOTAURUS_SPAWN_EGG.get());
+			tabData.m_246326_(MesoMarvModItems.YUTYRANNUS_SPAWN_EGG.get());
+			tabData.m_246326_(MesoMarvModItems.TRICERATOPS_SPAWN_EGG.get());
 		}
 	}
 }

@@ -9,6 +9,6 @@ public class TyrannosaurusRexThisEntityKillsAnotherOneProcedure {
 			return;
 		// Sets m_21153_ to the current m_21223_ value plus 10, so 15 becomes 25.
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10));
+			_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10);
 	}
 }
