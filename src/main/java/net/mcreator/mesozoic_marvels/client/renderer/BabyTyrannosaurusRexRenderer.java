@@ -45,7 +45,7 @@ public class BabyTyrannosaurusRexRenderer
 		 * The getter returns root, which is still null while this initializer runs and is only set
 		 * in the constructor body; it must not be called before construction finishes.
 		 */
-		private final HierarchicalModel animator = new HierarchicalModel<BabyTyrannosaurusRexEntity>() {
+		private final HierarchicalModel<BabyTyrannosaurusRexEntity> animator = new HierarchicalModel<>() {
 			public ModelPart m_142109_() {
 				return root;
 			}

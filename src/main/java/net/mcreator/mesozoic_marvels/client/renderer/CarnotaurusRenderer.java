@@ -72,7 +72,7 @@ public class CarnotaurusRenderer
 		 * root is assigned in the constructor body after this initializer, so the getter only
 		 * works once construction is done; animating earlier would see null.
 		 */
-		private final HierarchicalModel animator = new HierarchicalModel<CarnotaurusEntity>() {
+		private final HierarchicalModel<CarnotaurusEntity> animator = new HierarchicalModel<>() {
 			public ModelPart m_142109_() {
 				return root;
 			}

@@ -144,7 +144,7 @@ public class TyrannosaurusRexRenderer
 		 * root is set in the constructor body after this initializer runs, so the getter returns
 		 * null until construction ends.
 		 */
-		private final HierarchicalModel animator = new HierarchicalModel<TyrannosaurusRexEntity>() {
+		private final HierarchicalModel<TyrannosaurusRexEntity> animator = new HierarchicalModel<>() {
 			public ModelPart m_142109_() {
 				return root;
 			}

@@ -44,7 +44,7 @@ public class VelociraptorRenderer
 		 * root is set only after this initializer, in the constructor body, so the getter must not
 		 * be called before construction ends.
 		 */
-		private final HierarchicalModel animator = new HierarchicalModel<VelociraptorEntity>() {
+		private final HierarchicalModel<VelociraptorEntity> animator = new HierarchicalModel<>() {
 			public ModelPart m_142109_() {
 				return root;
 			}

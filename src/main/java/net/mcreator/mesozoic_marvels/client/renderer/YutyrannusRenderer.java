@@ -41,7 +41,7 @@ public class YutyrannusRenderer
 		 * The getter reads root, which the constructor body assigns after this initializer, so it
 		 * returns null until the model is fully built.
 		 */
-		private final HierarchicalModel animator = new HierarchicalModel<YutyrannusEntity>() {
+		private final HierarchicalModel<YutyrannusEntity> animator = new HierarchicalModel<>() {
 			public ModelPart m_142109_() {
 				return root;
 			}
