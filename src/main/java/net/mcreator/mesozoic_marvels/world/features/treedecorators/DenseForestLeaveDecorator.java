@@ -46,30 +46,30 @@ public class DenseForestLeaveDecorator extends LeaveVineDecorator {
 		// four vines.
 		context.m_226069_().forEach(blockpos -> {
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122024_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.WEST, context);
+				BlockPos west = blockpos.m_122024_();
+				if (context.m_226059_(west)) {
+					addVine(west, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos2 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos2)) {
-					addVine(blockpos2, Direction.EAST, context);
+				BlockPos east = blockpos.m_122029_();
+				if (context.m_226059_(east)) {
+					addVine(east, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos3 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos3)) {
-					addVine(blockpos3, Direction.NORTH, context);
+				BlockPos north = blockpos.m_122012_();
+				if (context.m_226059_(north)) {
+					addVine(north, Direction.NORTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos4 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos4)) {
-					addVine(blockpos4, Direction.SOUTH, context);
+				BlockPos south = blockpos.m_122019_();
+				if (context.m_226059_(south)) {
+					addVine(south, Direction.SOUTH, context);
 				}
 			}
 		});
@@ -83,9 +83,9 @@ public class DenseForestLeaveDecorator extends LeaveVineDecorator {
 		int remaining = 4;
 		// Stops at the first position where m_226059_ fails or after four blocks, so a column is
 		// at most five vines tall.
-		for (BlockPos blockpos1 = blockpos.m_7495_(); context.m_226059_(blockpos1) && remaining > 0; remaining--) {
-			context.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_(), direction));
-			blockpos1 = blockpos1.m_7495_();
+		for (BlockPos below = blockpos.m_7495_(); context.m_226059_(below) && remaining > 0; remaining--) {
+			context.m_226061_(below, oriented(Blocks.f_50191_.m_49966_(), direction));
+			below = below.m_7495_();
 		}
 	}
 
