@@ -9,7 +9,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-@Mod("meso_marv")
+@Mod(MesoMarvMod.MODID)
 public class MesoMarvMod {
 	public static final String MODID = "meso_marv";
 
