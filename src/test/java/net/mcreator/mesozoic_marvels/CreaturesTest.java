@@ -24,6 +24,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -121,7 +122,7 @@ class CreaturesTest {
 		for (int tick = 0; tick < 80; tick++)
 			night.tick();
 		hunter.m_6469_(new DamageSource(player), 1);
-		List<Object> sounds = night.playedSounds().stream().filter(played -> played.source() == hunter).map(played -> (Object) played.sound()).toList();
+		List<SoundEvent> sounds = night.playedSounds().stream().filter(played -> played.source() == hunter).map(played -> played.sound()).toList();
 		assertTrue(sounds.contains(MesoMarvModSounds.REX_LIVING.get()));
 		assertEquals(MesoMarvModSounds.REX_HURT.get(), sounds.get(sounds.size() - 1));
 	}
